@@ -48,7 +48,8 @@ public class c extends com.google.android.gms.common.api.e<Object> {
     }
 
     protected c() {
-        super(null, null, null);
+        super(null, e, null);
+        b = new bk("CastRemoteDisplay");
     }
 
     /**

@@ -1,0 +1,35 @@
+/*
+ * Stand-in for the Api of Google Play services: names an API, the builder of its client
+ * and the key of that client.
+ */
+package com.google.android.gms.common.api;
+
+import android.content.Context;
+
+/**
+ * An API that a {@link e} calls.
+ */
+public final class a<O> {
+    final String a;
+    final a_2<?, O> b;
+    final f<?> c;
+
+    public <C> a(String name, a_2<C, O> clientBuilder, f<C> clientKey) {
+        this.a = name;
+        this.b = clientBuilder;
+        this.c = clientKey;
+    }
+
+    /**
+     * Builds the client of an API.
+     */
+    public abstract static class a_2<C, O> {
+        public abstract C a(Context context, O options);
+    }
+
+    /**
+     * The key of an API's client.
+     */
+    public static final class f<C> {
+    }
+}

@@ -1,0 +1,20 @@
+/*
+ * Stand-in for the WebImage of Google Play services: an image that carries its url.
+ */
+package com.google.android.gms.common.images;
+
+import android.net.Uri;
+import android.os.Parcelable;
+
+/**
+ * An image on the web.
+ */
+public final class WebImage {
+    public static final Parcelable.Creator<WebImage> CREATOR = new b();
+
+    public final Uri url;
+
+    WebImage(Uri url) {
+        this.url = url;
+    }
+}
