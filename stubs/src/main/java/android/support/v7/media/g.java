@@ -10,9 +10,6 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * The media router of the process.
- */
 public final class g {
     private static g a;
 

@@ -3,9 +3,6 @@
  */
 package com.google.android.gms.d;
 
-/**
- * The outcome of a call.
- */
 public final class g<R> {
     boolean a;
     R b;

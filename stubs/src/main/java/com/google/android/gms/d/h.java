@@ -3,9 +3,6 @@
  */
 package com.google.android.gms.d;
 
-/**
- * Completes a {@link g}.
- */
 public final class h<R> {
     private final g<R> a = new g<>();
 

@@ -6,9 +6,6 @@ package com.google.android.gms.common.api;
 
 import android.content.Context;
 
-/**
- * An API that a {@link e} calls.
- */
 public final class a<O> {
     final String a;
     final a_2<?, O> b;

@@ -11,9 +11,6 @@ import com.google.android.gms.common.api.internal.r;
 import com.google.android.gms.d.g;
 import com.google.android.gms.d.h;
 
-/**
- * Calls an {@link a}.
- */
 public class e<O> {
     private final Context a;
     private final a<O> b;

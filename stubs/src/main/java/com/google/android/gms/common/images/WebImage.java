@@ -6,9 +6,6 @@ package com.google.android.gms.common.images;
 import android.net.Uri;
 import android.os.Parcelable;
 
-/**
- * An image on the web.
- */
 public final class WebImage {
     public static final Parcelable.Creator<WebImage> CREATOR = new b();
 

@@ -9,9 +9,6 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.a;
 
-/**
- * Creates a new {@link com.google.android.gms.common.images.WebImage} object.
- */
 public final class b implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel in) {

@@ -6,9 +6,6 @@ package com.google.android.gms.internal.cast;
 
 import android.os.RemoteException;
 
-/**
- * The remote display service.
- */
 public final class ca {
 
     /**

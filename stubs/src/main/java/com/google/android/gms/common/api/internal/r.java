@@ -7,9 +7,6 @@ import android.os.RemoteException;
 
 import com.google.android.gms.d.h;
 
-/**
- * A call on the client {@code A} that completes a task of {@code R}.
- */
 public abstract class r<A, R> {
     public abstract void a(A client, h<R> source) throws RemoteException;
 }

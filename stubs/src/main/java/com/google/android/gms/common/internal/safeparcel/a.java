@@ -1,6 +1,7 @@
 /*
- * Stand-in for the SafeParcel reader of Google Play services: reads objects in the
- * SafeParcel layout, with only the members that the Cast creators call.
+ * Stand-in for the SafeParcel reader of Google Play services. A field is a header int (field id
+ * in the low 16 bits, size in bytes in the high 16, 0xFFFF when the size follows as the next
+ * int), then its value as android.os.Parcel writes it; an object is a header over its fields.
  */
 package com.google.android.gms.common.internal.safeparcel;
 
@@ -12,32 +13,18 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.function.Function;
 
-/**
- * Reads the fields of an object written in the SafeParcel layout: a field is a header int
- * (field id in the low 16 bits, size in bytes in the high 16, 0xFFFF when the size follows
- * as the next int), then its value as {@link Parcel} writes it.
- */
 public final class a {
 
-    private a() {
-    }
-
-    /**
-     * Reads a field's header.
-     */
     public static int a(Parcel in) {
         return in.readInt();
     }
 
-    /**
-     * Gives the field id of a header.
-     */
     public static int a(int header) {
         return header & 0xFFFF;
     }
 
     /**
-     * Reads the object's header and returns the position where the object ends.
+     * Reads the object's header and returns where the object ends.
      */
     public static int b(Parcel in) {
         int size = d(in, a(in));
@@ -45,16 +32,13 @@ public final class a {
     }
 
     /**
-     * Skips the field of the given header.
+     * Skips a field.
      */
     public static void b(Parcel in, int header) {
         int size = d(in, header);
         in.setDataPosition(in.dataPosition() + size);
     }
 
-    /**
-     * Throws when the parcel does not stand at the object's end.
-     */
     public static void E(Parcel in, int end) {
         if (in.dataPosition() != end) {
             throw new BadParcelableException("Overread allowed size end=" + end);
@@ -97,37 +81,25 @@ public final class a {
         return f(in, header, Parcel::createStringArray);
     }
 
-    /**
-     * Reads one nested object, or null when none was written.
-     */
     public static <T> T a(Parcel in, int header, Parcelable.Creator<T> creator) {
         return f(in, header, creator::createFromParcel);
     }
 
-    /**
-     * Reads a list of nested objects.
-     */
     public static <T> ArrayList<T> c(Parcel in, int header, Parcelable.Creator<T> creator) {
         return f(in, header, p -> p.createTypedArrayList(creator));
     }
 
     private static int d(Parcel in, int header) {
-        if ((header & 0xFFFF0000) == 0xFFFF0000) {
-            return in.readInt();
-        }
-        return header >>> 16;
+        return (header >>> 16) == 0xFFFF ? in.readInt() : header >>> 16;
     }
 
     /**
-     * Reads a field's value, then goes to the end of the field that its header gives.
+     * Reads a value, null for an empty field, and goes to the field's end.
      */
     private static <T> T f(Parcel in, int header, Function<Parcel, T> reader) {
         int size = d(in, header);
         int start = in.dataPosition();
-        if (size == 0) {
-            return null;
-        }
-        T value = reader.apply(in);
+        T value = size == 0 ? null : reader.apply(in);
         in.setDataPosition(start + size);
         return value;
     }
