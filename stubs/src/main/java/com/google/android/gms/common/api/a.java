@@ -7,14 +7,10 @@ package com.google.android.gms.common.api;
 import android.content.Context;
 
 public final class a<O> {
-    final String a;
     final a_2<?, O> b;
-    final f<?> c;
 
     public <C> a(String name, a_2<C, O> clientBuilder, f<C> clientKey) {
-        this.a = name;
         this.b = clientBuilder;
-        this.c = clientKey;
     }
 
     /**
