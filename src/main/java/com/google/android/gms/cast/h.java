@@ -12,11 +12,11 @@ public final class h implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel in) {
-        int validateObjectHeader = a.b(in);
+        int end = a.b(in);
         float x = 0.0F;
         float y = 0.0F;
         float z = 0.0F;
-        while (in.dataPosition() < validateObjectHeader) {
+        while (in.dataPosition() < end) {
             int header = a.a(in);
             switch (a.a(header)) {
                 case 2:
@@ -33,7 +33,7 @@ public final class h implements Parcelable.Creator {
                     break;
             }
         }
-        a.E(in, validateObjectHeader);
+        a.E(in, end);
         return new zzab(x, y, z);
     }
 

@@ -12,10 +12,10 @@ public final class l implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel in) {
-        int validateObjectHeader = a.b(in);
+        int end = a.b(in);
         boolean booleanField2 = false;
         String language = null;
-        while (in.dataPosition() < validateObjectHeader) {
+        while (in.dataPosition() < end) {
             int header = a.a(in);
             switch (a.a(header)) {
                 case 2:
@@ -29,7 +29,7 @@ public final class l implements Parcelable.Creator {
                     break;
             }
         }
-        a.E(in, validateObjectHeader);
+        a.E(in, end);
         return new LaunchOptions(booleanField2, language);
     }
 

@@ -14,7 +14,7 @@ public final class m implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel in) {
-        int validateObjectHeader = a.b(in);
+        int end = a.b(in);
         String contentId = null;
         String contentType = null;
         MediaMetadata metadata = null;
@@ -28,7 +28,7 @@ public final class m implements Parcelable.Creator {
         VastAdsRequest vastAdsRequest = null;
         int streamType = 0;
         long lastUpdatedTime = 0;
-        while (in.dataPosition() < validateObjectHeader) {
+        while (in.dataPosition() < end) {
             int header = a.a(in);
             switch (a.a(header)) {
                 case 2:
@@ -75,7 +75,7 @@ public final class m implements Parcelable.Creator {
                     break;
             }
         }
-        a.E(in, validateObjectHeader);
+        a.E(in, end);
         return new MediaInfo(contentId, streamType, contentType, metadata, streamDuration, mediaTracks,
                 textTrackStyle, customData, adBreaks, adBreakClips, entity, vastAdsRequest, lastUpdatedTime);
     }

@@ -16,11 +16,11 @@ public final class o implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel in) {
-        int validateObjectHeader = a.b(in);
+        int end = a.b(in);
         int metadataType = 0;
         Bundle bundle = null;
         ArrayList<WebImage> images = null;
-        while (in.dataPosition() < validateObjectHeader) {
+        while (in.dataPosition() < end) {
             int header = a.a(in);
             switch (a.a(header)) {
                 case 2:
@@ -37,7 +37,7 @@ public final class o implements Parcelable.Creator {
                     break;
             }
         }
-        a.E(in, validateObjectHeader);
+        a.E(in, end);
         return new MediaMetadata(images, bundle, metadataType);
     }
 

@@ -12,7 +12,7 @@ public final class s implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel in) {
-        int validateObjectHeader = a.b(in);
+        int end = a.b(in);
         boolean autoplay = false;
         MediaInfo media = null;
         double startTime = 0.0;
@@ -21,7 +21,7 @@ public final class s implements Parcelable.Creator {
         long[] activeTracks = null;
         String customJson = null;
         int itemId = 0;
-        while (in.dataPosition() < validateObjectHeader) {
+        while (in.dataPosition() < end) {
             int header = a.a(in);
             switch (a.a(header)) {
                 case 2:
@@ -53,7 +53,7 @@ public final class s implements Parcelable.Creator {
                     break;
             }
         }
-        a.E(in, validateObjectHeader);
+        a.E(in, end);
         return new MediaQueueItem(media, itemId, autoplay, startTime, playbackDuration, preloadTime,
                 activeTracks, customJson);
     }

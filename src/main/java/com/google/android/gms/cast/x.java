@@ -14,7 +14,7 @@ public final class x implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel in) {
-        int validateObjectHeader = a.b(in);
+        int end = a.b(in);
         MediaInfo mediaInfo = null;
         long streamPosition = 0;
         int playerState = 0;
@@ -34,7 +34,7 @@ public final class x implements Parcelable.Creator {
         boolean playingAd = false;
         AdBreakStatus adBreakStatus = null;
         VideoInfo videoInfo = null;
-        while (in.dataPosition() < validateObjectHeader) {
+        while (in.dataPosition() < end) {
             int header = a.a(in);
             switch (a.a(header)) {
                 case 2:
@@ -99,7 +99,7 @@ public final class x implements Parcelable.Creator {
                     break;
             }
         }
-        a.E(in, validateObjectHeader);
+        a.E(in, end);
         return new MediaStatus(mediaInfo, streamPosition, playerState, playbackRate, idleReason,
                 currentItemId, liveSeekableRangeStart, liveSeekableRangeEnd, streamVolume, muted,
                 activeTrackIds, loadingItemId, preloadedItemId, customJson, queueRepeatMode, queueItems,

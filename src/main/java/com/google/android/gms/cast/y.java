@@ -12,7 +12,7 @@ public final class y implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel in) {
-        int validateObjectHeader = a.b(in);
+        int end = a.b(in);
         long id = 0;
         int type = 0;
         String contentId = null;
@@ -21,7 +21,7 @@ public final class y implements Parcelable.Creator {
         String language = null;
         int subtype = 0;
         String customData = null;
-        while (in.dataPosition() < validateObjectHeader) {
+        while (in.dataPosition() < end) {
             int header = a.a(in);
             switch (a.a(header)) {
                 case 2:
@@ -53,7 +53,7 @@ public final class y implements Parcelable.Creator {
                     break;
             }
         }
-        a.E(in, validateObjectHeader);
+        a.E(in, end);
         return new MediaTrack(id, type, contentId, contentType, name, language, subtype, customData);
     }
 
