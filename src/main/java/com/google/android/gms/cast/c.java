@@ -2,6 +2,7 @@ package com.google.android.gms.cast;
 
 import android.annotation.TargetApi;
 import android.hardware.display.VirtualDisplay;
+import android.os.Build;
 import android.os.RemoteException;
 import android.view.Surface;
 
@@ -13,7 +14,7 @@ import com.google.android.gms.internal.cast.by;
 /**
  * Client for the Cast remote display API.
  */
-@TargetApi(19)
+@TargetApi(Build.VERSION_CODES.KITKAT)
 public class c extends com.google.android.gms.common.api.e<Object> {
     private static final com.google.android.gms.common.api.a.a_2<bw, Object>
             d = new an();
@@ -28,15 +29,11 @@ public class c extends com.google.android.gms.common.api.e<Object> {
     /**
      * Releases the virtual display, if there is one.
      */
-    @TargetApi(19)
+    @TargetApi(Build.VERSION_CODES.KITKAT)
     final void j() {
         if (c != null) {
             if (c.getDisplay() != null) {
-                b.a(
-                        new StringBuilder(38)
-                                .append("releasing virtual display: ")
-                                .append(c.getDisplay().getDisplayId()).toString(),
-                        new Object[0]);
+                b.a("releasing virtual display: " + c.getDisplay().getDisplayId());
             }
             c.release();
             c = null;
