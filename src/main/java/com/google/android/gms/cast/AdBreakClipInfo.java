@@ -6,7 +6,7 @@ import android.os.Parcelable;
  * A clip of an ad break.
  */
 public final class AdBreakClipInfo {
-    public static final Parcelable.Creator<AdBreakClipInfo> CREATOR = new f();
+    public static final Parcelable.Creator<AdBreakClipInfo> CREATOR = new AdBreakClipInfoCreator();
 
     final String stringField2;
     final String stringField3;

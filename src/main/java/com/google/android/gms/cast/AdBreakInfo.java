@@ -6,7 +6,7 @@ import android.os.Parcelable;
  * An ad break.
  */
 public final class AdBreakInfo {
-    public static final Parcelable.Creator<AdBreakInfo> CREATOR = new z();
+    public static final Parcelable.Creator<AdBreakInfo> CREATOR = new AdBreakInfoCreator();
 
     final long longField2;
     final String stringField3;

@@ -6,7 +6,7 @@ import android.os.Parcelable;
  * The status of the ad break being played.
  */
 public final class AdBreakStatus {
-    public static final Parcelable.Creator<AdBreakStatus> CREATOR = new b();
+    public static final Parcelable.Creator<AdBreakStatus> CREATOR = new AdBreakStatusCreator();
 
     final String breakId;
     final String breakClipId;

@@ -6,7 +6,7 @@ import android.os.Parcelable;
  * Options for launching a receiver application.
  */
 public final class LaunchOptions {
-    public static final Parcelable.Creator<LaunchOptions> CREATOR = new l();
+    public static final Parcelable.Creator<LaunchOptions> CREATOR = new LaunchOptionsCreator();
 
     final boolean booleanField2;
     final String language;

@@ -8,7 +8,7 @@ import java.util.ArrayList;
  * A media item.
  */
 public final class MediaInfo {
-    public static final Parcelable.Creator<MediaInfo> CREATOR = new m();
+    public static final Parcelable.Creator<MediaInfo> CREATOR = new MediaInfoCreator();
 
     final String contentId;
     final int streamType;

@@ -11,7 +11,7 @@ import java.util.ArrayList;
  * The metadata of a media item.
  */
 public final class MediaMetadata {
-    public static final Parcelable.Creator<MediaMetadata> CREATOR = new o();
+    public static final Parcelable.Creator<MediaMetadata> CREATOR = new MediaMetadataCreator();
 
     final ArrayList<WebImage> images;
     final Bundle bundle;

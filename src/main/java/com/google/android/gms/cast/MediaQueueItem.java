@@ -6,7 +6,7 @@ import android.os.Parcelable;
  * An item of the media queue.
  */
 public final class MediaQueueItem {
-    public static final Parcelable.Creator<MediaQueueItem> CREATOR = new s();
+    public static final Parcelable.Creator<MediaQueueItem> CREATOR = new MediaQueueItemCreator();
 
     final MediaInfo media;
     final int itemId;

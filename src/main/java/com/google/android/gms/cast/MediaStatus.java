@@ -8,7 +8,7 @@ import java.util.ArrayList;
  * The status of the media player.
  */
 public final class MediaStatus {
-    public static final Parcelable.Creator<MediaStatus> CREATOR = new x();
+    public static final Parcelable.Creator<MediaStatus> CREATOR = new MediaStatusCreator();
 
     final MediaInfo mediaInfo;
     final long streamPosition;

@@ -6,7 +6,7 @@ import android.os.Parcelable;
  * A media track.
  */
 public final class MediaTrack {
-    public static final Parcelable.Creator<MediaTrack> CREATOR = new y();
+    public static final Parcelable.Creator<MediaTrack> CREATOR = new MediaTrackCreator();
 
     final long id;
     final int type;

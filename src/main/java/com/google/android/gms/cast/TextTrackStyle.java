@@ -6,7 +6,7 @@ import android.os.Parcelable;
  * The style of a text track.
  */
 public final class TextTrackStyle {
-    public static final Parcelable.Creator<TextTrackStyle> CREATOR = new d();
+    public static final Parcelable.Creator<TextTrackStyle> CREATOR = new TextTrackStyleCreator();
 
     final int foregroundColor;
     final int backgroundColor;

@@ -6,7 +6,7 @@ import android.os.Parcelable;
  * A VAST ad request.
  */
 public final class VastAdsRequest {
-    public static final Parcelable.Creator<VastAdsRequest> CREATOR = new g();
+    public static final Parcelable.Creator<VastAdsRequest> CREATOR = new VastAdsRequestCreator();
 
     final String adTagUrl;
     final String adsResponse;

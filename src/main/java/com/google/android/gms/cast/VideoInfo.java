@@ -6,7 +6,7 @@ import android.os.Parcelable;
  * The size of the video.
  */
 public final class VideoInfo {
-    public static final Parcelable.Creator<VideoInfo> CREATOR = new j();
+    public static final Parcelable.Creator<VideoInfo> CREATOR = new VideoInfoCreator();
 
     final int width;
     final int height;

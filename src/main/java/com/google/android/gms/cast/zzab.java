@@ -6,7 +6,7 @@ import android.os.Parcelable;
  * A position or rotation in three dimensions.
  */
 public final class zzab {
-    public static final Parcelable.Creator<zzab> CREATOR = new h();
+    public static final Parcelable.Creator<zzab> CREATOR = new zzabCreator();
 
     final float x;
     final float y;

@@ -6,7 +6,7 @@ import android.os.Parcelable;
  * A position and a rotation.
  */
 public final class zzad {
-    public static final Parcelable.Creator<zzad> CREATOR = new i();
+    public static final Parcelable.Creator<zzad> CREATOR = new zzadCreator();
 
     final zzab position;
     final zzab rotation;

@@ -7,7 +7,7 @@ import android.net.Uri;
 import android.os.Parcelable;
 
 public final class WebImage {
-    public static final Parcelable.Creator<WebImage> CREATOR = new b();
+    public static final Parcelable.Creator<WebImage> CREATOR = new WebImageCreator();
 
     public final Uri url;
 

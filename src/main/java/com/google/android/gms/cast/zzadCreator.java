@@ -6,22 +6,23 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.a;
 
 /**
- * Creates a new {@link com.google.android.gms.cast.VastAdsRequest} object.
+ * Creates a new {@link com.google.android.gms.cast.zzad} object.
  */
-public final class g implements Parcelable.Creator {
+public final class zzadCreator implements Parcelable.Creator {
+
     @Override
     public final Object createFromParcel(Parcel in) {
-        String adTagUrl = null;
-        String adsResponse = null;
         int end = a.b(in);
+        zzab position = null;
+        zzab rotation = null;
         while (in.dataPosition() < end) {
             int header = a.a(in);
             switch (a.a(header)) {
                 case 2:
-                    adTagUrl = a.o(in, header);
+                    position = a.a(in, header, zzab.CREATOR);
                     break;
                 case 3:
-                    adsResponse = a.o(in, header);
+                    rotation = a.a(in, header, zzab.CREATOR);
                     break;
                 default:
                     a.b(in, header);
@@ -29,11 +30,12 @@ public final class g implements Parcelable.Creator {
             }
         }
         a.E(in, end);
-        return new VastAdsRequest(adTagUrl, adsResponse);
+        return new zzad(position, rotation);
     }
+
 
     @Override
     public final Object[] newArray(int size) {
-        return new VastAdsRequest[size];
+        return new zzad[size];
     }
 }

@@ -6,22 +6,27 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.a;
 
 /**
- * Creates a new {@link com.google.android.gms.cast.VideoInfo} object.
+ * Creates a new {@link com.google.android.gms.cast.zzab} object.
  */
-public final class j implements Parcelable.Creator {
+public final class zzabCreator implements Parcelable.Creator {
+
     @Override
     public final Object createFromParcel(Parcel in) {
-        int width = 0;
-        int height = 0;
         int end = a.b(in);
+        float x = 0.0F;
+        float y = 0.0F;
+        float z = 0.0F;
         while (in.dataPosition() < end) {
             int header = a.a(in);
             switch (a.a(header)) {
                 case 2:
-                    width = a.e(in, header);
+                    x = a.j(in, header);
                     break;
                 case 3:
-                    height = a.e(in, header);
+                    y = a.j(in, header);
+                    break;
+                case 4:
+                    z = a.j(in, header);
                     break;
                 default:
                     a.b(in, header);
@@ -29,11 +34,12 @@ public final class j implements Parcelable.Creator {
             }
         }
         a.E(in, end);
-        return new VideoInfo(width, height);
+        return new zzab(x, y, z);
     }
+
 
     @Override
     public final Object[] newArray(int size) {
-        return new VideoInfo[size];
+        return new zzab[size];
     }
 }

@@ -6,23 +6,23 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.a;
 
 /**
- * Creates a new {@link com.google.android.gms.cast.zzad} object.
+ * Creates a new {@link com.google.android.gms.cast.LaunchOptions} object.
  */
-public final class i implements Parcelable.Creator {
+public final class LaunchOptionsCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel in) {
         int end = a.b(in);
-        zzab position = null;
-        zzab rotation = null;
+        boolean booleanField2 = false;
+        String language = null;
         while (in.dataPosition() < end) {
             int header = a.a(in);
             switch (a.a(header)) {
                 case 2:
-                    position = a.a(in, header, zzab.CREATOR);
+                    booleanField2 = a.c(in, header);
                     break;
                 case 3:
-                    rotation = a.a(in, header, zzab.CREATOR);
+                    language = a.o(in, header);
                     break;
                 default:
                     a.b(in, header);
@@ -30,12 +30,13 @@ public final class i implements Parcelable.Creator {
             }
         }
         a.E(in, end);
-        return new zzad(position, rotation);
+        return new LaunchOptions(booleanField2, language);
     }
 
 
     @Override
     public final Object[] newArray(int size) {
-        return new zzad[size];
+        return new LaunchOptions[size];
     }
+
 }

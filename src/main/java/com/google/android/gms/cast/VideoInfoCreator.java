@@ -6,22 +6,22 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.a;
 
 /**
- * Creates a new {@link com.google.android.gms.cast.AdBreakStatus} object.
+ * Creates a new {@link com.google.android.gms.cast.VideoInfo} object.
  */
-public final class b implements Parcelable.Creator {
+public final class VideoInfoCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel in) {
-        String breakId = null;
-        String breakClipId = null;
+        int width = 0;
+        int height = 0;
         int end = a.b(in);
         while (in.dataPosition() < end) {
             int header = a.a(in);
             switch (a.a(header)) {
                 case 2:
-                    breakId = a.o(in, header);
+                    width = a.e(in, header);
                     break;
                 case 3:
-                    breakClipId = a.o(in, header);
+                    height = a.e(in, header);
                     break;
                 default:
                     a.b(in, header);
@@ -29,11 +29,11 @@ public final class b implements Parcelable.Creator {
             }
         }
         a.E(in, end);
-        return new AdBreakStatus(breakId, breakClipId);
+        return new VideoInfo(width, height);
     }
 
     @Override
     public final Object[] newArray(int size) {
-        return new AdBreakStatus[size];
+        return new VideoInfo[size];
     }
 }

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 /**
  * Creates a new {@link com.google.android.gms.cast.MediaInfo} object.
  */
-public final class m implements Parcelable.Creator {
+public final class MediaInfoCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel in) {

@@ -8,7 +8,7 @@ import com.google.android.gms.common.internal.safeparcel.a;
 /**
  * Creates a new {@link com.google.android.gms.cast.MediaTrack} object.
  */
-public final class y implements Parcelable.Creator {
+public final class MediaTrackCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel in) {

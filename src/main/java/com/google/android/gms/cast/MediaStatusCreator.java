@@ -10,7 +10,7 @@ import java.util.ArrayList;
 /**
  * Creates a new {@link com.google.android.gms.cast.MediaStatus} object.
  */
-public final class x implements Parcelable.Creator {
+public final class MediaStatusCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel in) {

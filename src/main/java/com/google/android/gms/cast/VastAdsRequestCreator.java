@@ -6,27 +6,22 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.a;
 
 /**
- * Creates a new {@link com.google.android.gms.cast.zzab} object.
+ * Creates a new {@link com.google.android.gms.cast.VastAdsRequest} object.
  */
-public final class h implements Parcelable.Creator {
-
+public final class VastAdsRequestCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel in) {
+        String adTagUrl = null;
+        String adsResponse = null;
         int end = a.b(in);
-        float x = 0.0F;
-        float y = 0.0F;
-        float z = 0.0F;
         while (in.dataPosition() < end) {
             int header = a.a(in);
             switch (a.a(header)) {
                 case 2:
-                    x = a.j(in, header);
+                    adTagUrl = a.o(in, header);
                     break;
                 case 3:
-                    y = a.j(in, header);
-                    break;
-                case 4:
-                    z = a.j(in, header);
+                    adsResponse = a.o(in, header);
                     break;
                 default:
                     a.b(in, header);
@@ -34,12 +29,11 @@ public final class h implements Parcelable.Creator {
             }
         }
         a.E(in, end);
-        return new zzab(x, y, z);
+        return new VastAdsRequest(adTagUrl, adsResponse);
     }
-
 
     @Override
     public final Object[] newArray(int size) {
-        return new zzab[size];
+        return new VastAdsRequest[size];
     }
 }

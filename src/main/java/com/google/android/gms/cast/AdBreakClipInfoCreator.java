@@ -8,7 +8,7 @@ import com.google.android.gms.common.internal.safeparcel.a;
 /**
  * Creates a new {@link com.google.android.gms.cast.AdBreakClipInfo} object.
  */
-public final class f implements Parcelable.Creator {
+public final class AdBreakClipInfoCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel in) {
     String stringField2 = null;

@@ -6,23 +6,22 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.a;
 
 /**
- * Creates a new {@link com.google.android.gms.cast.LaunchOptions} object.
+ * Creates a new {@link com.google.android.gms.cast.AdBreakStatus} object.
  */
-public final class l implements Parcelable.Creator {
-
+public final class AdBreakStatusCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel in) {
+        String breakId = null;
+        String breakClipId = null;
         int end = a.b(in);
-        boolean booleanField2 = false;
-        String language = null;
         while (in.dataPosition() < end) {
             int header = a.a(in);
             switch (a.a(header)) {
                 case 2:
-                    booleanField2 = a.c(in, header);
+                    breakId = a.o(in, header);
                     break;
                 case 3:
-                    language = a.o(in, header);
+                    breakClipId = a.o(in, header);
                     break;
                 default:
                     a.b(in, header);
@@ -30,13 +29,11 @@ public final class l implements Parcelable.Creator {
             }
         }
         a.E(in, end);
-        return new LaunchOptions(booleanField2, language);
+        return new AdBreakStatus(breakId, breakClipId);
     }
-
 
     @Override
     public final Object[] newArray(int size) {
-        return new LaunchOptions[size];
+        return new AdBreakStatus[size];
     }
-
 }

@@ -8,7 +8,7 @@ import com.google.android.gms.common.internal.safeparcel.a;
 /**
  * Creates a new {@link com.google.android.gms.cast.MediaQueueItem} object.
  */
-public final class s implements Parcelable.Creator {
+public final class MediaQueueItemCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel in) {

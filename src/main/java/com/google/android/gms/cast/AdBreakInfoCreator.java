@@ -8,7 +8,7 @@ import com.google.android.gms.common.internal.safeparcel.a;
 /**
  * Creates a new {@link com.google.android.gms.cast.AdBreakInfo} object.
  */
-public final class z implements Parcelable.Creator {
+public final class AdBreakInfoCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel in) {
         long longField2 = 0L;

@@ -1,36 +1,27 @@
 package com.google.android.gms.cast;
 
-import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.images.WebImage;
 import com.google.android.gms.common.internal.safeparcel.a;
 
-import java.util.ArrayList;
-
 /**
- * Creates a new {@link com.google.android.gms.cast.MediaMetadata} object.
+ * Creates a new {@link com.google.android.gms.cast.TextTrackStyle} object.
  */
-public final class o implements Parcelable.Creator {
-
+public final class TextTrackStyleCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel in) {
+        int foregroundColor = 0;
+        int backgroundColor = 0;
         int end = a.b(in);
-        int metadataType = 0;
-        Bundle bundle = null;
-        ArrayList<WebImage> images = null;
         while (in.dataPosition() < end) {
             int header = a.a(in);
             switch (a.a(header)) {
                 case 2:
-                    images = a.c(in, header, WebImage.CREATOR);
+                    foregroundColor = a.e(in, header);
                     break;
                 case 3:
-                    bundle = a.q(in, header);
-                    break;
-                case 4:
-                    metadataType = a.e(in, header);
+                    backgroundColor = a.e(in, header);
                     break;
                 default:
                     a.b(in, header);
@@ -38,13 +29,11 @@ public final class o implements Parcelable.Creator {
             }
         }
         a.E(in, end);
-        return new MediaMetadata(images, bundle, metadataType);
+        return new TextTrackStyle(foregroundColor, backgroundColor);
     }
-
 
     @Override
     public final Object[] newArray(int size) {
-        return new MediaMetadata[size];
+        return new TextTrackStyle[size];
     }
-
 }

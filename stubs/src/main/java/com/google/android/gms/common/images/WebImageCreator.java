@@ -9,7 +9,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.a;
 
-public final class b implements Parcelable.Creator {
+public final class WebImageCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel in) {
         Uri url = null;
