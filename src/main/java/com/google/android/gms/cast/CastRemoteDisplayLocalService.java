@@ -12,18 +12,18 @@ import com.google.android.gms.internal.cast.bk;
  * route is unselected.
  */
 public class CastRemoteDisplayLocalService extends Service {
-    private static final bk c = new bk("CastRemoteDisplayLocalService");
-    private static CastRemoteDisplayLocalService d;
+    private static final bk logger = new bk("CastRemoteDisplayLocalService");
+    private static CastRemoteDisplayLocalService running;
 
-    private aq h;
-    CastDevice i;
+    private aq callback;
+    CastDevice castDevice;
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
-        d = this;
-        i = CastDevice.b(intent.getExtras());
-        h = new aq(this);
-        g.a(this).a(h);
+        running = this;
+        castDevice = CastDevice.getFromBundle(intent.getExtras());
+        callback = new aq(this);
+        g.a(this).a(callback);
         return START_NOT_STICKY;
     }
 
@@ -32,17 +32,17 @@ public class CastRemoteDisplayLocalService extends Service {
         return null;
     }
 
-    final void a(String message) {
-        c.a(message);
+    final void log(String message) {
+        logger.a(message);
     }
 
     /**
      * Stops the running service.
      */
-    static void b() {
-        CastRemoteDisplayLocalService service = d;
-        d = null;
-        g.a(service).b(service.h);
+    static void stopRunning() {
+        CastRemoteDisplayLocalService service = running;
+        running = null;
+        g.a(service).b(service.callback);
         service.stopSelf();
     }
 }

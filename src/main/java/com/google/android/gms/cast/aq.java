@@ -4,24 +4,24 @@ package com.google.android.gms.cast;
  * Callback for route unselection events.
  */
 final class aq extends android.support.v7.media.g.a {
-    private final CastRemoteDisplayLocalService a;
+    private final CastRemoteDisplayLocalService service;
 
     aq(CastRemoteDisplayLocalService service) {
-        this.a = service;
+        this.service = service;
     }
 
     @Override
     public final void e(android.support.v7.media.g router, android.support.v7.media.g.g_2 route) {
-        this.a.a("onRouteUnselected");
-        if (this.a.i == null) {
-            this.a.a("onRouteUnselected, no device was selected");
+        this.service.log("onRouteUnselected");
+        if (this.service.castDevice == null) {
+            this.service.log("onRouteUnselected, no device was selected");
             return;
         }
-        if (!CastDevice.b(route.v()).a().equals(
-                this.a.i.a())) {
-            this.a.a("onRouteUnselected, device does not match");
+        if (!CastDevice.getFromBundle(route.v()).getDeviceId().equals(
+                this.service.castDevice.getDeviceId())) {
+            this.service.log("onRouteUnselected, device does not match");
             return;
         }
-        CastRemoteDisplayLocalService.b();
+        CastRemoteDisplayLocalService.stopRunning();
     }
 }

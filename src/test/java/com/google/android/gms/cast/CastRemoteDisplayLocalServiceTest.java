@@ -31,7 +31,7 @@ public class CastRemoteDisplayLocalServiceTest {
 
     private static Bundle extras(String deviceId) {
         Bundle extras = new Bundle();
-        new CastDevice(deviceId).a(extras);
+        new CastDevice(deviceId).putInBundle(extras);
         return extras;
     }
 
