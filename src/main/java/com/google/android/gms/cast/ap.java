@@ -5,7 +5,7 @@ import com.google.android.gms.d.h;
 /**
  * Completes the stop task once the remote display has stopped.
  */
-final class ap extends c.a {
+final class ap extends c.UnsupportedCallbacks {
     private final c a;
     private final h<Void> b;
 
@@ -16,7 +16,7 @@ final class ap extends c.a {
 
     @Override
     public final void b() {
-        this.a.j();
+        this.a.releaseVirtualDisplay();
         this.b.a(null);
     }
 }

@@ -17,26 +17,26 @@ import com.google.android.gms.internal.cast.by;
 @TargetApi(Build.VERSION_CODES.KITKAT)
 public class c extends com.google.android.gms.common.api.e<Object> {
     private static final com.google.android.gms.common.api.a.a_2<bw, Object>
-            d = new an();
+            CLIENT_BUILDER = new an();
 
-    private static final com.google.android.gms.common.api.a<Object> e =
-            new com.google.android.gms.common.api.a<>("CastRemoteDisplay.API", d,
+    private static final com.google.android.gms.common.api.a<Object> API =
+            new com.google.android.gms.common.api.a<>("CastRemoteDisplay.API", CLIENT_BUILDER,
                     bj.c);
 
-    bk b;
-    private VirtualDisplay c;
+    bk logger;
+    private VirtualDisplay virtualDisplay;
 
     /**
      * Releases the virtual display, if there is one.
      */
     @TargetApi(Build.VERSION_CODES.KITKAT)
-    final void j() {
-        if (c != null) {
-            if (c.getDisplay() != null) {
-                b.a("releasing virtual display: " + c.getDisplay().getDisplayId());
+    final void releaseVirtualDisplay() {
+        if (virtualDisplay != null) {
+            if (virtualDisplay.getDisplay() != null) {
+                logger.a("releasing virtual display: " + virtualDisplay.getDisplay().getDisplayId());
             }
-            c.release();
-            c = null;
+            virtualDisplay.release();
+            virtualDisplay = null;
         }
     }
 
@@ -45,14 +45,14 @@ public class c extends com.google.android.gms.common.api.e<Object> {
     }
 
     protected c() {
-        super(null, e, null);
-        b = new bk("CastRemoteDisplay");
+        super(null, API, null);
+        logger = new bk("CastRemoteDisplay");
     }
 
     /**
      * Callbacks whose operations are all unsupported.
      */
-    static class a extends by {
+    static class UnsupportedCallbacks extends by {
 
         @Override
         public void a(int currentDisplayVersion, int newDisplayVersion,
