@@ -10,14 +10,14 @@ import com.google.android.gms.internal.cast.bw;
  * Stops the remote display.
  */
 final class ao extends r<bw, Void> {
-    private final c a;
+    private final c client;
 
     ao(c client) {
-        this.a = client;
+        this.client = client;
     }
 
     @Override
-    public final void a(bw client, h<Void> source) throws RemoteException {
-        client.a(new ap(this.a, source));
+    public final void a(bw serviceClient, h<Void> source) throws RemoteException {
+        serviceClient.a(new ap(this.client, source));
     }
 }

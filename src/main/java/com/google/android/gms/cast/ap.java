@@ -6,17 +6,17 @@ import com.google.android.gms.d.h;
  * Completes the stop task once the remote display has stopped.
  */
 final class ap extends c.UnsupportedCallbacks {
-    private final c a;
-    private final h<Void> b;
+    private final c client;
+    private final h<Void> source;
 
     ap(c client, h<Void> source) {
-        this.a = client;
-        this.b = source;
+        this.client = client;
+        this.source = source;
     }
 
     @Override
     public final void b() {
-        this.a.releaseVirtualDisplay();
-        this.b.a(null);
+        this.client.releaseVirtualDisplay();
+        this.source.a(null);
     }
 }

@@ -11,37 +11,37 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class g {
-    private static g a;
+    private static g instance;
 
-    private final List<a> b = new ArrayList<>();
-    private g_2 c;
+    private final List<a> callbacks = new ArrayList<>();
+    private g_2 selected;
 
     /**
      * Gives the router of the process.
      */
     public static synchronized g a(Context context) {
-        if (a == null) {
-            a = new g();
+        if (instance == null) {
+            instance = new g();
         }
-        return a;
+        return instance;
     }
 
     public void a(a callback) {
-        b.add(callback);
+        callbacks.add(callback);
     }
 
     public void b(a callback) {
-        b.remove(callback);
+        callbacks.remove(callback);
     }
 
     /**
      * Selects a route, which unselects the route selected before.
      */
     public void a(g_2 route) {
-        g_2 unselected = c;
-        c = route;
+        g_2 unselected = selected;
+        selected = route;
         if (unselected != null) {
-            for (a callback : new ArrayList<>(b)) {
+            for (a callback : new ArrayList<>(callbacks)) {
                 callback.e(this, unselected);
             }
         }
@@ -62,14 +62,14 @@ public final class g {
      * A media route.
      */
     public static final class g_2 {
-        private final Bundle a;
+        private final Bundle extras;
 
         public g_2(Bundle extras) {
-            this.a = extras;
+            this.extras = extras;
         }
 
         public Bundle v() {
-            return a;
+            return extras;
         }
     }
 }

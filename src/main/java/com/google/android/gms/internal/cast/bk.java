@@ -8,13 +8,13 @@ import java.util.Locale;
  * Writes Cast messages to the log under a tag.
  */
 public final class bk {
-    private final String a;
+    private final String tag;
 
     public bk(String tag) {
-        this.a = tag;
+        this.tag = tag;
     }
 
     public final void a(String message, Object... args) {
-        Log.d(a, String.format(Locale.ROOT, message, args));
+        Log.d(tag, String.format(Locale.ROOT, message, args));
     }
 }

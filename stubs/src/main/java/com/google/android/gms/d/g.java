@@ -4,28 +4,28 @@
 package com.google.android.gms.d;
 
 public final class g<R> {
-    boolean a;
-    R b;
-    Exception c;
+    boolean complete;
+    R result;
+    Exception failure;
 
     /**
      * Whether the task is complete.
      */
     public boolean a() {
-        return a;
+        return complete;
     }
 
     /**
      * The task's result.
      */
     public R b() {
-        return b;
+        return result;
     }
 
     /**
      * The task's failure, or null.
      */
     public Exception c() {
-        return c;
+        return failure;
     }
 }

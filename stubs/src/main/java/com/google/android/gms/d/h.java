@@ -4,19 +4,19 @@
 package com.google.android.gms.d;
 
 public final class h<R> {
-    private final g<R> a = new g<>();
+    private final g<R> task = new g<>();
 
     public g<R> a() {
-        return a;
+        return task;
     }
 
     public void a(R result) {
-        a.b = result;
-        a.a = true;
+        task.result = result;
+        task.complete = true;
     }
 
     public void b(Exception failure) {
-        a.c = failure;
-        a.a = true;
+        task.failure = failure;
+        task.complete = true;
     }
 }

@@ -7,10 +7,10 @@ package com.google.android.gms.common.api;
 import android.content.Context;
 
 public final class a<O> {
-    final a_2<?, O> b;
+    final a_2<?, O> clientBuilder;
 
     public <C> a(String name, a_2<C, O> clientBuilder, f<C> clientKey) {
-        this.b = clientBuilder;
+        this.clientBuilder = clientBuilder;
     }
 
     /**

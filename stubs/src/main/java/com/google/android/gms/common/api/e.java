@@ -12,14 +12,14 @@ import com.google.android.gms.d.g;
 import com.google.android.gms.d.h;
 
 public class e<O> {
-    private final Context a;
-    private final a<O> b;
-    private final O c;
+    private final Context context;
+    private final a<O> api;
+    private final O options;
 
     public e(Context context, a<O> api, O options) {
-        this.a = context;
-        this.b = api;
-        this.c = options;
+        this.context = context;
+        this.api = api;
+        this.options = options;
     }
 
     /**
@@ -29,7 +29,7 @@ public class e<O> {
     public <A, R> g<R> a(r<A, R> call) {
         h<R> source = new h<>();
         try {
-            call.a((A) b.b.a(a, c), source);
+            call.a((A) api.clientBuilder.a(context, options), source);
         } catch (RemoteException ex) {
             source.b(ex);
         }

@@ -27,7 +27,7 @@ public final class a {
      * Reads the object's header and returns where the object ends.
      */
     public static int b(Parcel in) {
-        int size = d(in, a(in));
+        int size = size(in, a(in));
         return in.dataPosition() + size;
     }
 
@@ -35,7 +35,7 @@ public final class a {
      * Skips a field.
      */
     public static void b(Parcel in, int header) {
-        int size = d(in, header);
+        int size = size(in, header);
         in.setDataPosition(in.dataPosition() + size);
     }
 
@@ -46,58 +46,58 @@ public final class a {
     }
 
     public static String o(Parcel in, int header) {
-        return f(in, header, Parcel::readString);
+        return read(in, header, Parcel::readString);
     }
 
     public static long g(Parcel in, int header) {
-        return f(in, header, Parcel::readLong);
+        return read(in, header, Parcel::readLong);
     }
 
     public static float j(Parcel in, int header) {
-        return f(in, header, Parcel::readFloat);
+        return read(in, header, Parcel::readFloat);
     }
 
     public static int e(Parcel in, int header) {
-        return f(in, header, Parcel::readInt);
+        return read(in, header, Parcel::readInt);
     }
 
     public static boolean c(Parcel in, int header) {
-        return f(in, header, Parcel::readBoolean);
+        return read(in, header, Parcel::readBoolean);
     }
 
     public static double l(Parcel in, int header) {
-        return f(in, header, Parcel::readDouble);
+        return read(in, header, Parcel::readDouble);
     }
 
     public static long[] u(Parcel in, int header) {
-        return f(in, header, Parcel::createLongArray);
+        return read(in, header, Parcel::createLongArray);
     }
 
     public static Bundle q(Parcel in, int header) {
-        return f(in, header, Parcel::readBundle);
+        return read(in, header, Parcel::readBundle);
     }
 
     public static String[] z(Parcel in, int header) {
-        return f(in, header, Parcel::createStringArray);
+        return read(in, header, Parcel::createStringArray);
     }
 
     public static <T> T a(Parcel in, int header, Parcelable.Creator<T> creator) {
-        return f(in, header, creator::createFromParcel);
+        return read(in, header, creator::createFromParcel);
     }
 
     public static <T> ArrayList<T> c(Parcel in, int header, Parcelable.Creator<T> creator) {
-        return f(in, header, p -> p.createTypedArrayList(creator));
+        return read(in, header, p -> p.createTypedArrayList(creator));
     }
 
-    private static int d(Parcel in, int header) {
+    private static int size(Parcel in, int header) {
         return (header >>> 16) == 0xFFFF ? in.readInt() : header >>> 16;
     }
 
     /**
      * Reads a value, null for an empty field, and goes to the field's end.
      */
-    private static <T> T f(Parcel in, int header, Function<Parcel, T> reader) {
-        int size = d(in, header);
+    private static <T> T read(Parcel in, int header, Function<Parcel, T> reader) {
+        int size = size(in, header);
         int start = in.dataPosition();
         T value = size == 0 ? null : reader.apply(in);
         in.setDataPosition(start + size);
